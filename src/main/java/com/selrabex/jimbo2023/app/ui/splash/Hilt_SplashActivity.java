@@ -6,7 +6,6 @@ import components.GeneratedComponentHolder;
 
 import presenters.SplashPresenter;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.W_2;
@@ -34,7 +33,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
         if (manager == null) {
             synchronized (lock) {
                 if (manager == null) {
-                    manager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                    manager = new dagger.hilt.android.internal.managers.b_2(this);
                 }
             }
         }
