@@ -1,13 +1,11 @@
 package dagger.hilt.android.internal.managers;
 
-import android.app.Activity;
-
 import presenters.SplashPresenter;
 
 public class b_2 {
     public final SplashPresenter component = new SplashPresenter();
 
-    public b_2(Activity activity) {
+    public b_2(Object activity) {
     }
 
     public Object generatedComponent() {
