@@ -50,7 +50,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
     @Override
     public final W_2 getDefaultViewModelProviderFactory() {
 
-        return b_2.g(this, super.getDefaultViewModelProviderFactory());
+        return b_2.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
