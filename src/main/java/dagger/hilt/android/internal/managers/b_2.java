@@ -12,7 +12,7 @@ public class b_2 {
         return component;
     }
 
-    public SplashPresenter c() {
+    public SplashPresenter presenter() {
         return component;
     }
 }

@@ -59,7 +59,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
         // The presenter is only fetched when the application holds a generated component, so it
         // may stay null for the whole lifecycle.
         if (getApplication() instanceof GeneratedComponentHolder) {
-            presenter = componentManager().c();
+            presenter = componentManager().presenter();
             if (presenter.isReady()) {
                 presenter.view = getView();
             }
